@@ -1,0 +1,5 @@
+// Stand-in for an Epic Fight class.
+package yesman.epicfight.api.client.model;
+
+public class SkinnedMesh {
+}
