@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import net.neoforged.fml.common.Mod;
+import net.seldaro.first_person_compat.mixins.AccessorWearableItemLayer;
 
 import org.junit.Test;
 
@@ -23,5 +24,14 @@ public class FirstPersonModelTest {
 		assertEquals(FirstPersonModel.MODID, FirstPersonModel.class.getAnnotation(Mod.class).value());
 		assertTrue(resource("META-INF/neoforge.mods.toml").contains("modId=\"" + FirstPersonModel.MODID + "\""));
 		new FirstPersonModel();
+	}
+
+	@Test
+	public void modsTomlNamesMixinConfigThatListsAccessor() throws Exception {
+		String config = FirstPersonModel.MODID + ".mixins.json";
+		assertTrue(resource("META-INF/neoforge.mods.toml").contains("[[mixins]]\nconfig=\"" + config + "\""));
+		String json = resource(config);
+		assertTrue(json.contains("\"package\": \"" + AccessorWearableItemLayer.class.getPackageName() + "\""));
+		assertTrue(json.contains("[\"" + AccessorWearableItemLayer.class.getSimpleName() + "\"]"));
 	}
 }
